@@ -1,0 +1,11 @@
+package net.mcreator.over_reater_mods;
+
+/**
+ * Adds nothing beyond passing the mod instance to ModElement.
+ */
+public class MCreatorAnglotingotrecipe extends over_reater_mods.ModElement {
+
+	public MCreatorAnglotingotrecipe(over_reater_mods instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.over_reater_mods;
+
+/**
+ * No behaviour of its own; only the base ModElement constructor runs.
+ */
+public class MCreatorEstrogetblockrecipe2 extends over_reater_mods.ModElement {
+	public MCreatorEstrogetblockrecipe2(over_reater_mods instance) {
+		super(instance);
+	}
+
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.over_reater_mods;
+
+/**
+ * Holds no logic; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorMachinaoftationjotrecipe extends over_reater_mods.ModElement {
+	public MCreatorMachinaoftationjotrecipe(over_reater_mods instance) {
+		super(instance);
+	}
+}

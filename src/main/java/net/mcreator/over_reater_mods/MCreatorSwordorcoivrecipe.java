@@ -1,0 +1,10 @@
+package net.mcreator.over_reater_mods;
+
+/**
+ * Holds no logic. The constructor only forwards the mod instance to ModElement.
+ */
+public class MCreatorSwordorcoivrecipe extends over_reater_mods.ModElement {
+	public MCreatorSwordorcoivrecipe(over_reater_mods instance) {
+		super(instance);
+	}
+}
