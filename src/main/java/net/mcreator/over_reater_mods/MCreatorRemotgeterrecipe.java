@@ -1,0 +1,36 @@
+package net.mcreator.over_reater_mods;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item, read in slot 0 by MCreatorTurnOnPcProcedure and MCreatorComputertoterinstallProcedure.
+ */
+public class MCreatorRemotgeterrecipe extends over_reater_mods.ModElement {
+	@GameRegistry.ObjectHolder("over_reater_mods:remotgeterrecipe")
+	public static final Item block = null;
+
+	public MCreatorRemotgeterrecipe(over_reater_mods instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("over_reater_mods:remotgeterrecipe", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("remotgeterrecipe");
+			setRegistryName("remotgeterrecipe");
+			func_77637_a(MCreatorOverreatermodsOfTab.tab);
+		}
+	}
+}
