@@ -89,12 +89,12 @@ public class Loader {
 		}
 	}
 
-	/** The @ObjectHolder fields of the classes in the mod's package. */
+	/** The @ObjectHolder fields of the classes in the mod's package, where the mod class was loaded from. */
 	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackage().getName();
-		URL dir = modClass.getClassLoader().getResource(pkg.replace('.', '/'));
+		URL root = modClass.getProtectionDomain().getCodeSource().getLocation();
 		List<Field> holders = new ArrayList<>();
-		for (File file : Objects.requireNonNull(new File(dir.toURI()).listFiles())) {
+		for (File file : Objects.requireNonNull(new File(new File(root.toURI()), pkg.replace('.', '/')).listFiles())) {
 			String name = file.getName();
 			if (!name.endsWith(".class"))
 				continue;
