@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,7 @@ class JobsTest {
 	private static final String[] PC_PARTS = {"remotgeterrecipe", "refoter1g", "distore2gb", "retoreplot", "remtoyroterecipe"};
 	private Main game;
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private final PrintStream out = new PrintStream(printed, true);
 
 	@BeforeEach
 	void start() throws Exception {
@@ -28,7 +30,6 @@ class JobsTest {
 	}
 
 	private String run(String... lines) throws Exception {
-		PrintStream out = new PrintStream(printed, true);
 		for (String line : lines)
 			game.execute(line, out);
 		return printed.toString();
@@ -60,7 +61,6 @@ class JobsTest {
 
 	@Test
 	void modRegistersItsBlocksAndItemsWithTabModelsAndDetails() {
-		PrintStream out = new PrintStream(printed, true);
 		game.describeMod(out);
 		String listed = printed.toString();
 		for (String line : listed.split("\n"))
@@ -105,15 +105,14 @@ class JobsTest {
 	void overlayDrawsOnlyUnderTheNugatitEffect() throws Exception {
 		assertEquals(0, game.render().size());
 		run("effect " + MOD + "nugatitpotion");
-		assertEquals(92, game.render().size());
-		assertTrue(game.render().get(1).startsWith(MOD + "textures/nugatit potion ativation.png 100 55 "));
+		List<String> drawn = game.render();
+		assertEquals(92, drawn.size());
+		assertTrue(drawn.get(1).startsWith(MOD + "textures/nugatit potion ativation.png 100 55 "));
 	}
 
-	private void pc(String... more) throws Exception {
+	private void pc() throws Exception {
 		run("block 1 64 0 " + MOD + "atrationfoteron");
-		String[] items = java.util.Arrays.copyOf(PC_PARTS, PC_PARTS.length + more.length);
-		System.arraycopy(more, 0, items, PC_PARTS.length, more.length);
-		chest(items);
+		chest(PC_PARTS);
 	}
 
 	@Test
@@ -125,8 +124,8 @@ class JobsTest {
 
 	@Test
 	void computerInstallOpensTheInstallScreen() throws Exception {
-		pc("toratio", "mineyot1");
-		run("run MCreatorComputertoterinstallProcedure 0 64 0");
+		pc();
+		run("slot 0 64 0 5 " + MOD + "toratio", "slot 0 64 0 6 " + MOD + "mineyot1", "run MCreatorComputertoterinstallProcedure 0 64 0");
 		assertEquals("MCreatorComputertoterinstallGui at 0 64 0", gui());
 	}
 
