@@ -1,7 +1,6 @@
 package net.mcreator.over_reater_mods;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -9,16 +8,23 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -36,6 +42,11 @@ public class MCreatorSpatergut extends over_reater_mods.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("over_reater_mods:spatergut"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -83,11 +94,56 @@ public class MCreatorSpatergut extends over_reater_mods.ModElement {
 	}
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private final List<ItemStack> stacks = IInventory.slots(6);
+		private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
 
 		@Override
-		public List<ItemStack> func_190576_q() {
+		public int func_70302_i() {
+			return stacks.size();
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.spatergut";
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		/** Its six slots; the block opens no screen of its own. */
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			IInventory machine = this;
+			return new Container() {
+				{
+					for (int si = 0; si < 6; si++)
+						func_75146_a(new Slot(machine, si, 8 + si * 18, 18));
+				}
+
+				@Override
+				public boolean func_75145_c(EntityPlayer player) {
+					return true;
+				}
+			};
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "over_reater_mods:spatergut";
 		}
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 /** Each job of the mod, run as the launcher runs it: the mod loaded, then a world the player joined. */
@@ -73,6 +74,7 @@ class JobsTest {
 		assertTrue(listed.contains("material=SWORDORCOIV uses=1530 damage=11.0"));
 		assertTrue(listed.contains("item " + MOD + "overreatermodscustom tab=none model=" + MOD + "overreatermodscustom#inventory speed=0.0"));
 		assertEquals(MOD + "nugatitpotion", String.valueOf(MCreatorNugatitpotion.potion.getRegistryName()));
+		assertEquals(MOD + "spatergut", String.valueOf(TileEntity.func_190559_a(MCreatorSpatergut.TileEntityCustom.class)));
 	}
 
 	@Test
