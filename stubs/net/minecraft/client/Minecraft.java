@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -19,5 +20,12 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/** Shows the screen, laid out for the display. */
+	public void func_147108_a(GuiScreen screen) {
+		field_71462_r = screen;
+		ScaledResolution resolution = new ScaledResolution(this);
+		screen.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
 	}
 }

@@ -1,22 +1,9 @@
-// Stand-in for Minecraft 1.12.2: the in-game overlay; it records each textured rectangle drawn,
-// with the texture bound at that moment.
+// Stand-in for Minecraft 1.12.2: the in-game overlay.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class GuiIngame {
-	private final Minecraft mc;
-	/** What was drawn, one entry a rectangle: "texture x y u v width height". */
-	public final List<String> drawn = new ArrayList<>();
-
+public class GuiIngame extends Gui {
 	public GuiIngame(Minecraft mc) {
-		this.mc = mc;
-	}
-
-	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
-		drawn.add(mc.field_71446_o.getBound() + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height);
 	}
 }

@@ -13,7 +13,9 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -54,6 +56,7 @@ public class Main {
 
 	private Main() {
 		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71462_r = null;
 		server.func_184103_al().func_72377_c(player);
 	}
 
@@ -174,22 +177,31 @@ public class Main {
 			}
 			break;
 		}
-		case "render":
-			out.println("drew " + render().size() + " rectangles");
-			Minecraft.func_71410_x().field_71456_v.drawn.forEach(out::println);
+		case "render": {
+			List<String> drawn = render();
+			out.println("drew " + drawn.size() + " rectangles");
+			drawn.forEach(out::println);
 			break;
+		}
 		case "vars":
 			vars(a, out);
 			break;
-		case "gui":
+		case "gui": {
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			out.println(player.field_71070_bA == null ? "no GUI open" : "open: " + player.field_71070_bA);
+			out.println(screen == null ? "no screen shown"
+					: "screen: " + screen.getClass().getName().replace(MOD_PACKAGE, "") + " over " + ((GuiContainer) screen).field_147002_h);
 			break;
+		}
 		default:
 			out.println("unknown command: " + line);
 		}
 	}
 
-	/** One frame of the in-game overlay: each part's Pre and Post events, as the game fires them. */
+	/**
+	 * One frame: the in-game overlay, each part's Pre and Post events as the game fires them, then
+	 * the screen shown, if any.
+	 */
 	public List<String> render() {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71456_v.drawn.clear();
@@ -198,7 +210,13 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, type));
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, type));
 		}
-		return mc.field_71456_v.drawn;
+		List<String> drawn = new ArrayList<>(mc.field_71456_v.drawn);
+		if (mc.field_71462_r != null) {
+			mc.field_71462_r.drawn.clear();
+			mc.field_71462_r.func_73863_a(0, 0, 1);
+			drawn.addAll(mc.field_71462_r.drawn);
+		}
+		return drawn;
 	}
 
 	/** Prints the mod's variables, or with NAME VALUE sets one first. */

@@ -34,18 +34,19 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * Opens the mod's GUI with that id over x, y, z through the mod's registered GUI handler: on
-	 * the server the player then holds its container, on a client its screen is shown.
+	 * Opens the mod's GUI with that id over x, y, z through the mod's registered GUI handler, as
+	 * Forge does for the player of the integrated server: on the server the player then holds
+	 * its container, and the client shows its screen. A client world shows the screen alone.
 	 */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
-		if (world.field_72995_K) {
-			Object screen = NetworkRegistry.INSTANCE.getClientGuiElement(mod, id, this, world, x, y, z);
-			if (screen != null)
-				Minecraft.func_71410_x().field_71462_r = (GuiScreen) screen;
-		} else {
+		if (!world.field_72995_K) {
 			Object container = NetworkRegistry.INSTANCE.getServerGuiElement(mod, id, this, world, x, y, z);
-			if (container != null)
-				field_71070_bA = (Container) container;
+			if (container == null)
+				return;
+			field_71070_bA = (Container) container;
 		}
+		Object screen = NetworkRegistry.INSTANCE.getClientGuiElement(mod, id, this, world, x, y, z);
+		if (screen != null)
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
 	}
 }

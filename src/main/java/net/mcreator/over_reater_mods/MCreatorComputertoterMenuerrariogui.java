@@ -6,6 +6,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,8 +62,22 @@ public class MCreatorComputertoterMenuerrariogui extends over_reater_mods.ModEle
 
 	@SideOnly(Side.CLIENT)
 	public static class GuiWindow extends GuiContainer {
+		private final ResourceLocation texture;
+
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod(world, x, y, z, entity));
+			this(new GuiContainerMod(world, x, y, z, entity), "computertotermenuerrariogui");
+		}
+
+		/** The screen over that container, with textures/NAME.png as its background. */
+		protected GuiWindow(Container container, String name) {
+			super(container);
+			this.texture = new ResourceLocation("over_reater_mods:textures/" + name + ".png");
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			this.field_146297_k.field_71446_o.func_110577_a(texture);
+			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 }

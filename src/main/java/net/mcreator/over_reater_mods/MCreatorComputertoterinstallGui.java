@@ -1,6 +1,5 @@
 package net.mcreator.over_reater_mods;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -24,9 +23,9 @@ public class MCreatorComputertoterinstallGui extends over_reater_mods.ModElement
 	}
 
 	@SideOnly(Side.CLIENT)
-	public static class GuiWindow extends GuiContainer {
+	public static class GuiWindow extends MCreatorComputertoterMenuerrariogui.GuiWindow {
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod(world, x, y, z, entity));
+			super(new GuiContainerMod(world, x, y, z, entity), "computertoterinstallgui");
 		}
 	}
 }

@@ -56,6 +56,12 @@ class JobsTest {
 		return String.valueOf(game.player.field_71070_bA);
 	}
 
+	/** The last rectangle of a frame: the background of the screen shown. */
+	private String screen() {
+		List<String> drawn = game.render();
+		return drawn.get(drawn.size() - 1);
+	}
+
 	private over_reater_modsVariables.WorldVariables variables() {
 		return over_reater_modsVariables.WorldVariables.get(game.world);
 	}
@@ -122,6 +128,7 @@ class JobsTest {
 		pc();
 		run("run MCreatorTurnOnPcProcedure 0 64 0");
 		assertEquals("MCreatorComputertoterMenuerrariogui at 0 64 0", gui());
+		assertEquals(MOD + "textures/computertotermenuerrariogui.png 125 37 0 0 176 166", screen());
 	}
 
 	@Test
@@ -129,6 +136,7 @@ class JobsTest {
 		pc();
 		run("slot 0 64 0 5 " + MOD + "toratio", "slot 0 64 0 6 " + MOD + "mineyot1", "run MCreatorComputertoterinstallProcedure 0 64 0");
 		assertEquals("MCreatorComputertoterinstallGui at 0 64 0", gui());
+		assertTrue(screen().startsWith(MOD + "textures/computertoterinstallgui.png "));
 	}
 
 	@Test
@@ -136,6 +144,7 @@ class JobsTest {
 		chest(null, null, null, null, null, "toratio", "rotting1gb");
 		run("run MCreatorDicotionProcedure 0 64 0");
 		assertEquals("MCreatorComputertoterintoretgui at 0 64 0", gui());
+		assertTrue(screen().startsWith(MOD + "textures/computertoterintoretgui.png "));
 	}
 
 	@Test
@@ -143,6 +152,7 @@ class JobsTest {
 		pc();
 		run("slot 0 64 0 2 " + MOD + "distore2gbmineyot1", "run MCreatorTurnOnPcProcedure 0 64 0");
 		assertEquals("MCreatorComputertotermineyot1gui at 0 64 0", gui());
+		assertTrue(screen().startsWith(MOD + "textures/computertotermineyot1gui.png "));
 		game.player.field_71070_bA = null;
 		run("slot 0 64 0 2 " + MOD + "rotting1gb", "run MCreatorTurnOnPcProcedure 0 64 0");
 		assertNull(game.player.field_71070_bA, "a wrong part opens nothing");
