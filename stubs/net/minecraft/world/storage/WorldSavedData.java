@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2: data saved with a world under a name; marking it dirty asks
-// for it to be saved.
+// for it to be saved. The game reads and writes it as NBT; the stand-in keeps it in memory.
 package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
@@ -9,6 +11,10 @@ public abstract class WorldSavedData {
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
 	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 
 	public void func_76185_a() {
 		dirty = true;

@@ -1,5 +1,6 @@
 package net.mcreator.over_reater_mods;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
@@ -18,6 +19,26 @@ public class over_reater_modsVariables {
 
 		public WorldVariables() {
 			super(DATA_NAME);
+		}
+
+		/** The game loads saved data through this constructor, by its name. */
+		public WorldVariables(String name) {
+			super(name);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+			PowerWorld = nbt.func_74769_h("PowerWorld");
+			PowerWorldStop = nbt.func_74769_h("PowerWorldStop");
+			PowerWorldTick = nbt.func_74769_h("PowerWorldTick");
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			nbt.func_74780_a("PowerWorld", PowerWorld);
+			nbt.func_74780_a("PowerWorldStop", PowerWorldStop);
+			nbt.func_74780_a("PowerWorldTick", PowerWorldTick);
+			return nbt;
 		}
 
 		/** The world's variables, created on first use. */

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -100,6 +101,14 @@ class JobsTest {
 		assertEquals(1, variables().PowerWorldTick);
 		run("vars PowerWorld 1", "vars PowerWorldTick 1505", "tick");
 		assertEquals(1500, variables().PowerWorldTick, "1500 to 1511 fall back to 1499 before the step");
+	}
+
+	@Test
+	void worldVariablesAreSavedAndLoadedBack() throws Exception {
+		run("vars PowerWorld 1", "vars PowerWorldStop 5", "vars PowerWorldTick 3");
+		over_reater_modsVariables.WorldVariables loaded = new over_reater_modsVariables.WorldVariables(over_reater_modsVariables.WorldVariables.DATA_NAME);
+		loaded.func_76184_a(variables().func_189551_b(new NBTTagCompound()));
+		assertEquals(List.of(1.0, 5.0, 3.0), List.of(loaded.PowerWorld, loaded.PowerWorldStop, loaded.PowerWorldTick));
 	}
 
 	@Test
