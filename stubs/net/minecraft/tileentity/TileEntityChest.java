@@ -13,7 +13,7 @@ public class TileEntityChest extends TileEntityLockableLoot {
 
 	@Override
 	public int func_70302_i() {
-		return 27;
+		return chestContents.size();
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class MCreatorSpatergut extends over_reater_mods.ModElement {
 			IInventory machine = this;
 			return new Container() {
 				{
-					for (int si = 0; si < 6; si++)
+					for (int si = 0; si < stacks.size(); si++)
 						func_75146_a(new Slot(machine, si, 8 + si * 18, 18));
 				}
 
