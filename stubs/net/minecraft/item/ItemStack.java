@@ -46,6 +46,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** The most this stack may hold: its item's stack limit. */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

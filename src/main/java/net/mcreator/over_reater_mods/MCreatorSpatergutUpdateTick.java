@@ -191,8 +191,9 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 									}
 								}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))) {
 							// Slot 5 passes when its count is 0, or when it holds
-							// MCreatorApretot.block with a matching func_77960_j. Because && binds
-							// tighter, the || tests the count against the whole && pair.
+							// MCreatorApretot.block with a matching func_77960_j and below its stack
+							// limit. Because && binds tighter, the || tests the count against the
+							// whole && chain.
 							if ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +235,18 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 											return stack;
 										}
 									}.stack().func_77960_j() == new ItemStack(MCreatorApretot.block, (int) (1))
-											.func_77960_j()))) {
+											.func_77960_j()))
+									&& new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												if (stack != null)
+													return stack.func_190916_E();
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos(x, y, z), (int) 5) < new ItemStack(MCreatorApretot.block, (int) (1)).func_77976_d()) {
 								{
 									// Each of slots 0 to 4 gives up one item. Every removal
 									// fetches the tile entity again and is skipped if it is not a

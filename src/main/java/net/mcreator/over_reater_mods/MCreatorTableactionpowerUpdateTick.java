@@ -50,7 +50,7 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 			// Exact double comparison. Only 0.0 selects this recipe, and a value such as 0.5 or
 			// 2.0 matches neither block, so the call does nothing.
 			if (over_reater_modsVariables.WorldVariables.get(world).PowerWorld == 0.0) {
-				// slots 0-5 hold the recipe inputs, slot 6 is empty or already holds the result
+				// slots 0-5 hold the recipe inputs, slot 6 is empty or holds less than a full stack of the result
 				if ((((new Object() {
 					// Each slot test builds its own anonymous helpers and looks the tile entity up
 					// again, so the two tests on one slot read that slot twice. The && chain stops
@@ -248,7 +248,7 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 								|| ((new Object() {
 									// The output slot is also accepted when it already holds the
 									// result item with matching func_77960_j. Any other item in
-									// slot 6 blocks this recipe.
+									// slot 6, or a full stack of the result, blocks this recipe.
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -276,7 +276,18 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 												return stack;
 											}
 										}.stack())
-												.func_77960_j() == new ItemStack(MCreatorStretor.block, (int) (1)).func_77960_j())))) {
+												.func_77960_j() == new ItemStack(MCreatorStretor.block, (int) (1)).func_77960_j())))
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorStretor.block, (int) (1)).func_77976_d()) {
 					// consume one of each input and add one result to slot 6
 					{
 						// Each input slot is reduced by calling func_70298_a with a count of 1.
@@ -535,7 +546,8 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) == 0)
 								|| ((new Object() {
 									// Slot 6 may instead already hold MCreatorEstrogetingot with
-									// matching func_77960_j. Any other content blocks the craft.
+									// matching func_77960_j, below its stack limit. Any other
+									// content blocks the craft.
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -562,7 +574,18 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77960_j() == new ItemStack(MCreatorEstrogetingot.block, (int) (1)).func_77960_j())))) {
+										}.stack()).func_77960_j() == new ItemStack(MCreatorEstrogetingot.block, (int) (1)).func_77960_j())))
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorEstrogetingot.block, (int) (1)).func_77976_d()) {
 					{
 						// Consumption order matches the 0.0 block: one from each of slots 0-5,
 						// then the output write.
@@ -834,7 +857,18 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77960_j() == new ItemStack(MCreatorPotionofnejot.block, (int) (1)).func_77960_j())))) {
+										}.stack()).func_77960_j() == new ItemStack(MCreatorPotionofnejot.block, (int) (1)).func_77960_j())))
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorPotionofnejot.block, (int) (1)).func_77976_d()) {
 					{
 						// One unit is taken from each of slots 0-5 through func_70298_a with 1.
 						// With a stack of 3 in each input, three successive calls are needed to

@@ -201,11 +201,14 @@ class JobsTest {
 	@Test
 	void spatergutTickTurnsItsSlotsIntoApretot() throws Exception {
 		run("block 0 64 0 " + MOD + "spatergut");
-		for (String[] s : new String[][] {{"0", "iron_ingot"}, {"1", "iron_ingot"}, {"2", "lit_pumpkin"}, {"3", "gold_ingot"}, {"4", "gold_ingot"}})
-			run("slot 0 64 0 " + s[0] + " " + s[1]);
-		run("tick 10");
-		assertEquals("1 " + MOD + "apretot", slot(5));
-		assertEquals("empty", slot(0));
+		for (int full = 0; full < 2; full++) {
+			for (String[] s : new String[][] {{"0", "iron_ingot"}, {"1", "iron_ingot"}, {"2", "lit_pumpkin"}, {"3", "gold_ingot"}, {"4", "gold_ingot"}})
+				run("slot 0 64 0 " + s[0] + " " + s[1]);
+			run("tick 10");
+			assertEquals(full == 0 ? "1 " + MOD + "apretot" : "64 " + MOD + "apretot", slot(5));
+			assertEquals(full == 0 ? "empty" : "1 minecraft:iron_ingot", slot(0), "a full output slot keeps the inputs");
+			run("slot 0 64 0 5 " + MOD + "apretot 64");
+		}
 	}
 
 	@Test
@@ -233,6 +236,10 @@ class JobsTest {
 		run("run MCreatorTableactionpowerUpdateTick 0 64 0");
 		assertEquals("1 " + MOD + "stretor", slot(6));
 		assertEquals("empty", slot(1));
+		chest("minecraft:iron_ingot", "minecraft:diamond", "minecraft:iron_ingot", "minecraft:redstone", "minecraft:coal", "minecraft:coal");
+		run("slot 0 64 0 6 " + MOD + "stretor 64", "run MCreatorTableactionpowerUpdateTick 0 64 0");
+		assertEquals("64 " + MOD + "stretor", slot(6), "a full output slot takes no more");
+		assertEquals("1 minecraft:diamond", slot(1));
 	}
 
 	@Test
@@ -243,6 +250,10 @@ class JobsTest {
 		assertEquals("empty", slot(6), "PowerWorld 0 knows no such recipe");
 		run("vars PowerWorld 1", "run MCreatorTableactionpowerUpdateTick 0 64 0");
 		assertEquals("1 " + MOD + "estrogetingot", slot(6));
+		chest(powered);
+		run("slot 0 64 0 6 " + MOD + "estrogetingot 64", "run MCreatorTableactionpowerUpdateTick 0 64 0");
+		assertEquals("64 " + MOD + "estrogetingot", slot(6), "a full output slot takes no more");
+		assertEquals("1 " + MOD + "stretor", slot(3));
 	}
 
 	@Test
