@@ -320,11 +320,12 @@ public class MCreatorComputertoterinstallProcedure extends over_reater_mods.ModE
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorMineyot1.block, (int) (1)).func_77960_j()))
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterinstallGui.GUIID, world, (int) x, (int) y, (int) z);
-		// Second side, x - 1. The four side checks are separate ifs with no else. When several
-		// sides hold the neighbour block and the slots all match, openGui runs once for each
-		// matching side, up to four times per call.
+				return;
+			}
+		// Second side, x - 1. The four side checks are separate ifs with no else. The first
+		// matching side opens the gui and returns, so it opens once per call.
 		if (((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == MCreatorAtrationfoteron.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -550,8 +551,10 @@ public class MCreatorComputertoterinstallProcedure extends over_reater_mods.ModE
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorMineyot1.block, (int) (1)).func_77960_j()))
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterinstallGui.GUIID, world, (int) x, (int) y, (int) z);
+				return;
+			}
 		// Third side, z + 1. The slot rules and order are the same as for the x + 1 check, and the
 		// slots are still read at x, y, z.
 		if (((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == MCreatorAtrationfoteron.block.func_176223_P().func_177230_c())
@@ -779,10 +782,12 @@ public class MCreatorComputertoterinstallProcedure extends over_reater_mods.ModE
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorMineyot1.block, (int) (1)).func_77960_j()))
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterinstallGui.GUIID, world, (int) x, (int) y, (int) z);
-		// Fourth side, z - 1. The slot rules are the same as for the other sides. It runs even
-		// when an earlier side has already opened the gui.
+				return;
+			}
+		// Fourth side, z - 1. The slot rules are the same as for the other sides. It runs only
+		// when no earlier side has opened the gui.
 		if (((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == MCreatorAtrationfoteron.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					ItemStack stack() {

@@ -318,10 +318,10 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
-			// This tests the -x neighbour. It is independent of the +x test, so with
-			// MCreatorAtrationfoteron on both sides, openGui is called once for each matching side
-			// within the same pass.
+			// This tests the -x neighbour. It runs only when the +x test did not open the GUI,
+			// which returns at once, so the GUI opens once per call whichever sides match.
 			if ((world.func_180495_p(new BlockPos((int) ((int) (x - 1)), (int) (y), (int) (z))))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
@@ -528,6 +528,7 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
 			// This tests the +z neighbour. It uses x unchanged and z + 1. As with the other sides,
 			// only the Block is compared, so any state of MCreatorAtrationfoteron counts.
@@ -733,9 +734,10 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
-			// This tests the -z neighbour, the fourth and last side in each pass. With all four
-			// sides matching, one pass makes four openGui calls.
+			// This tests the -z neighbour, the fourth and last side in each pass. The first
+			// matching side opens the GUI and returns, so no later side or pass opens it again.
 			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z - 1))))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
@@ -938,12 +940,14 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
 		}
 		// Same checks with the mineyot1 storage in slot 2, opening the mineyot1 GUI instead
 		for (int index1 = 0; index1 < (int) (200); index1++) {
-			// The second loop starts only after all 200 passes of the first loop have run. Its +x
-			// test is the same Block comparison against MCreatorAtrationfoteron.
+			// The second loop starts only after all 200 passes of the first loop have run without
+			// opening the menu. Its +x test is the same Block comparison against
+			// MCreatorAtrationfoteron.
 			if ((world.func_180495_p(new BlockPos((int) ((int) (x + 1)), (int) (y), (int) (z))))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
@@ -1151,9 +1155,10 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
-			// This tests the -x neighbour in the second loop. It is independent of the +x test, so
-			// each matching side makes its own openGui call.
+			// This tests the -x neighbour in the second loop. As in the first loop, the first
+			// matching side opens the GUI and returns.
 			if ((world.func_180495_p(new BlockPos((int) ((int) (x - 1)), (int) (y), (int) (z))))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
@@ -1354,6 +1359,7 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
 			// This tests the +z neighbour in the second loop, with x unchanged and z + 1.
 			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z + 1))))
@@ -1556,9 +1562,11 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
-			// This tests the -z neighbour, the last side of the second loop. After its final pass
-			// the method returns with no result, and no state is kept between calls.
+			// This tests the -z neighbour, the last side of the second loop. When no side matched,
+			// the method returns after its final pass with no result, and no state is kept between
+			// calls.
 			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z - 1))))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
@@ -1762,6 +1770,7 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
 						(int) x, (int) y, (int) z);
+				return;
 			}
 		}
 	}

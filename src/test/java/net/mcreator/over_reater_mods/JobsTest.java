@@ -13,10 +13,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /** Each job of the mod, run as the launcher runs it: the mod loaded, then a world the player joined. */
 class JobsTest {
@@ -132,11 +135,26 @@ class JobsTest {
 		chest(PC_PARTS);
 	}
 
+	/** Counts the screens the mod's GUI handler builds from here on. */
+	private int[] countScreens() {
+		int[] built = {0};
+		NetworkRegistry.INSTANCE.registerGuiHandler(over_reater_mods.ModElement.instance, new over_reater_mods.GuiHandler() {
+			@Override
+			public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+				built[0]++;
+				return super.getClientGuiElement(id, player, world, x, y, z);
+			}
+		});
+		return built;
+	}
+
 	@Test
 	void turnOnPcOpensTheMenu() throws Exception {
 		pc();
+		int[] built = countScreens();
 		run("run MCreatorTurnOnPcProcedure 0 64 0");
 		assertEquals("MCreatorComputertoterMenuerrariogui at 0 64 0", gui());
+		assertEquals(1, built[0], "the menu opens once a call");
 		assertEquals(MOD + "textures/computertotermenuerrariogui.png 125 37 0 0 176 166", screen());
 	}
 
@@ -159,8 +177,10 @@ class JobsTest {
 	@Test
 	void pcSlotsDecideWhichScreenOpens() throws Exception {
 		pc();
+		int[] built = countScreens();
 		run("slot 0 64 0 2 " + MOD + "distore2gbmineyot1", "run MCreatorTurnOnPcProcedure 0 64 0");
 		assertEquals("MCreatorComputertotermineyot1gui at 0 64 0", gui());
+		assertEquals(1, built[0], "the mineyot1 screen opens once a call");
 		assertTrue(screen().startsWith(MOD + "textures/computertotermineyot1gui.png "));
 		game.player.field_71070_bA = null;
 		run("slot 0 64 0 2 " + MOD + "rotting1gb", "run MCreatorTurnOnPcProcedure 0 64 0");
