@@ -54,7 +54,7 @@ public int func_77626_a(ItemStack par1ItemStack)
 
 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
 			{
-			return 0F;
+			return 1F;
 			}
 }
 }

@@ -82,7 +82,7 @@ class JobsTest {
 		assertTrue(listed.contains(MOD + "mineyot1#inventory speed=1.0 tooltip=[mineyot 1 install]"));
 		assertTrue(listed.contains(MOD + "distore2gbmineyot1#inventory speed=1.0 tooltip=[mineyot 1]"));
 		assertTrue(listed.contains("material=SWORDORCOIV uses=1530 damage=11.0"));
-		assertTrue(listed.contains("item " + MOD + "overreatermodscustom tab=none model=" + MOD + "overreatermodscustom#inventory speed=0.0"));
+		assertTrue(listed.contains("item " + MOD + "overreatermodscustom tab=none model=" + MOD + "overreatermodscustom#inventory speed=1.0"));
 		assertEquals(MOD + "nugatitpotion", String.valueOf(MCreatorNugatitpotion.potion.getRegistryName()));
 		assertEquals(MOD + "spatergut", String.valueOf(TileEntity.func_190559_a(MCreatorSpatergut.TileEntityCustom.class)));
 	}
