@@ -77,7 +77,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 					return (first.func_177230_c() == second.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(((int) (x + 1)), (int) y, ((int) (z + 1)))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z + 1)),
 				Blocks.field_150347_e.func_176223_P()))
 				&& ((new Object() {
 					// Each of the first three layers checks its corners in the order (+1,+1),
@@ -91,7 +91,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 							return (first.func_177230_c() == second.func_177230_c());
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos(((int) (x + 1)), (int) y, ((int) (z - 1)))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z - 1)),
 						Blocks.field_150347_e.func_176223_P())))
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -102,7 +102,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 							return (first.func_177230_c() == second.func_177230_c());
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos(((int) (x - 1)), (int) y, ((int) (z + 1)))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z + 1)),
 						Blocks.field_150347_e.func_176223_P())))
 						&& (((new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -113,7 +113,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 									return (first.func_177230_c() == second.func_177230_c());
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos(((int) (x - 1)), (int) y, ((int) (z - 1)))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z - 1)),
 								Blocks.field_150347_e.func_176223_P())))
 								&& (((new Object() {
 									// Layer y+1 repeats the same four corners against the same
@@ -128,7 +128,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 											return (first.func_177230_c() == second.func_177230_c());
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos(((int) (x + 1)), (int) (y + 1), ((int) (z + 1)))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)),
 										Blocks.field_150347_e.func_176223_P())))
 										&& (((new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -139,7 +139,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 													return (first.func_177230_c() == second.func_177230_c());
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos(((int) (x + 1)), (int) (y + 1), ((int) (z - 1)))),
+										}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)),
 												Blocks.field_150347_e.func_176223_P())))
 												&& (((new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -150,7 +150,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 															return (first.func_177230_c() == second.func_177230_c());
 														}
 													}
-												}.blockEquals(world.func_180495_p(new BlockPos(((int) (x - 1)), (int) (y + 1), ((int) (z + 1)))),
+												}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)),
 														Blocks.field_150347_e.func_176223_P())))
 														&& (((new Object() {
 															public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -161,7 +161,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																	return (first.func_177230_c() == second.func_177230_c());
 																}
 															}
-														}.blockEquals(world.func_180495_p(new BlockPos(((int) (x - 1)), (int) (y + 1), ((int) (z - 1)))),
+														}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)),
 																Blocks.field_150347_e.func_176223_P())))
 																&& (((new Object() {
 																	// Layer y+2 checks the four corners once more, so
@@ -175,7 +175,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																			return (first.func_177230_c() == second.func_177230_c());
 																		}
 																	}
-																}.blockEquals(world.func_180495_p(new BlockPos(((int) (x + 1)), (int) (y + 2), ((int) (z + 1)))),
+																}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 2, z + 1)),
 																		Blocks.field_150347_e.func_176223_P())))
 																		&& (((new Object() {
 																			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -188,7 +188,7 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																				}
 																			}
 																		}.blockEquals(
-																				world.func_180495_p(new BlockPos(((int) (x + 1)), (int) (y + 2), ((int) (z - 1)))),
+																				world.func_180495_p(new BlockPos(x + 1, y + 2, z - 1)),
 																				Blocks.field_150347_e.func_176223_P())))
 																				&& (((new Object() {
 																					public boolean blockEquals(IBlockState first,
@@ -206,8 +206,8 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																						}
 																					}
 																				}.blockEquals(world.func_180495_p(
-																						new BlockPos(((int) (x - 1)), (int) (y + 2),
-																								((int) (z + 1)))),
+																						new BlockPos(x - 1, y + 2,
+																								z + 1)),
 																						Blocks.field_150347_e.func_176223_P())))
 																						&& (((new Object() {
 																							public boolean blockEquals(
@@ -230,9 +230,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																								}
 																							}
 																						}.blockEquals(world.func_180495_p(
-																								new BlockPos(((int) (x - 1)),
-																										(int) (y + 2),
-																										((int) (z - 1)))),
+																								new BlockPos(x - 1,
+																										y + 2,
+																										z - 1)),
 																								Blocks.field_150347_e
 																										.func_176223_P())))
 																										&& (((new Object() {
@@ -265,9 +265,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																										}.blockEquals(
 																												world.func_180495_p(
 																														new BlockPos(
-																																((int) (x + 1)),
-																																(int) (y + 3),
-																																((int) (z + 1)))),
+																																x + 1,
+																																y + 3,
+																																z + 1)),
 																												Blocks.field_150346_d
 																														.func_176203_a(0))))
 																												&& (((new Object() {
@@ -293,9 +293,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																												}.blockEquals(
 																														world.func_180495_p(
 																																new BlockPos(
-																																		((int) (x + 1)),
-																																		(int) (y + 3),
-																																		((int) (z - 1)))),
+																																		x + 1,
+																																		y + 3,
+																																		z - 1)),
 																														Blocks.field_150346_d
 																																.func_176203_a(0))))
 																														&& (((new Object() {
@@ -321,9 +321,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																														}.blockEquals(
 																																world.func_180495_p(
 																																		new BlockPos(
-																																				((int) (x - 1)),
-																																				(int) (y + 3),
-																																				((int) (z + 1)))),
+																																				x - 1,
+																																				y + 3,
+																																				z + 1)),
 																																Blocks.field_150346_d
 																																		.func_176203_a(0))))
 																																&& (((new Object() {
@@ -349,9 +349,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																}.blockEquals(
 																																		world.func_180495_p(
 																																				new BlockPos(
-																																						((int) (x - 1)),
-																																						(int) (y + 3),
-																																						((int) (z - 1)))),
+																																						x - 1,
+																																						y + 3,
+																																						z - 1)),
 																																		Blocks.field_150346_d
 																																				.func_176203_a(0))))
 																																		&& (((new Object() {
@@ -381,9 +381,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																		}.blockEquals(
 																																				world.func_180495_p(
 																																						new BlockPos(
-																																								((int) (x + 1)),
-																																								(int) (y + 3),
-																																								((int) (z)))),
+																																								x + 1,
+																																								y + 3,
+																																								z)),
 																																				Blocks.field_150346_d
 																																						.func_176203_a(0))))
 																																				&& (((new Object() {
@@ -409,9 +409,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																				}.blockEquals(
 																																						world.func_180495_p(
 																																								new BlockPos(
-																																										((int) (x - 1)),
-																																										(int) (y + 3),
-																																										((int) (z)))),
+																																										x - 1,
+																																										y + 3,
+																																										z)),
 																																						Blocks.field_150346_d
 																																								.func_176203_a(0))))
 																																						&& (((new Object() {
@@ -437,9 +437,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																						}.blockEquals(
 																																								world.func_180495_p(
 																																										new BlockPos(
-																																												((int) (x)),
-																																												(int) (y + 3),
-																																												((int) (z + 1)))),
+																																												x,
+																																												y + 3,
+																																												z + 1)),
 																																								Blocks.field_150346_d
 																																										.func_176203_a(0))))
 																																								&& (((new Object() {
@@ -465,9 +465,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																								}.blockEquals(
 																																										world.func_180495_p(
 																																												new BlockPos(
-																																														((int) (x)),
-																																														(int) (y + 3),
-																																														((int) (z - 1)))),
+																																														x,
+																																														y + 3,
+																																														z - 1)),
 																																										Blocks.field_150346_d
 																																												.func_176203_a(
 																																														0))))
@@ -498,9 +498,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																										}.blockEquals(
 																																												world.func_180495_p(
 																																														new BlockPos(
-																																																((int) (x)),
-																																																(int) (y + 3),
-																																																((int) (z)))),
+																																																x,
+																																																y + 3,
+																																																z)),
 																																												Blocks.field_150346_d
 																																														.func_176203_a(
 																																																0))))
@@ -532,9 +532,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																												}.blockEquals(
 																																														world.func_180495_p(
 																																																new BlockPos(
-																																																		((int) (x + 1)),
-																																																		(int) (y + 4),
-																																																		((int) (z + 1)))),
+																																																		x + 1,
+																																																		y + 4,
+																																																		z + 1)),
 																																														Blocks.field_150339_S
 																																																.func_176223_P())))
 																																														&& (((new Object() {
@@ -560,9 +560,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																														}.blockEquals(
 																																																world.func_180495_p(
 																																																		new BlockPos(
-																																																				((int) (x + 1)),
-																																																				(int) (y + 4),
-																																																				((int) (z - 1)))),
+																																																				x + 1,
+																																																				y + 4,
+																																																				z - 1)),
 																																																Blocks.field_150339_S
 																																																		.func_176223_P())))
 																																																&& (((new Object() {
@@ -588,9 +588,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																																}.blockEquals(
 																																																		world.func_180495_p(
 																																																				new BlockPos(
-																																																						((int) (x - 1)),
-																																																						(int) (y + 4),
-																																																						((int) (z + 1)))),
+																																																						x - 1,
+																																																						y + 4,
+																																																						z + 1)),
 																																																		Blocks.field_150339_S
 																																																				.func_176223_P())))
 																																																		&& (((new Object() {
@@ -616,9 +616,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																																		}.blockEquals(
 																																																				world.func_180495_p(
 																																																						new BlockPos(
-																																																								((int) (x - 1)),
-																																																								(int) (y + 4),
-																																																								((int) (z - 1)))),
+																																																								x - 1,
+																																																								y + 4,
+																																																								z - 1)),
 																																																				Blocks.field_150339_S
 																																																						.func_176223_P())))
 																																																				&& (((new Object() {
@@ -647,9 +647,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																																				}.blockEquals(
 																																																						world.func_180495_p(
 																																																								new BlockPos(
-																																																										((int) (x + 1)),
-																																																										(int) (y + 4),
-																																																										((int) (z)))),
+																																																										x + 1,
+																																																										y + 4,
+																																																										z)),
 																																																						Blocks.field_150339_S
 																																																								.func_176223_P())))
 																																																						&& (((new Object() {
@@ -675,9 +675,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																																						}.blockEquals(
 																																																								world.func_180495_p(
 																																																										new BlockPos(
-																																																												((int) (x - 1)),
-																																																												(int) (y + 4),
-																																																												((int) (z)))),
+																																																												x - 1,
+																																																												y + 4,
+																																																												z)),
 																																																								Blocks.field_150339_S
 																																																										.func_176223_P())))
 																																																								&& (((new Object() {
@@ -703,9 +703,9 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																																								}.blockEquals(
 																																																										world.func_180495_p(
 																																																												new BlockPos(
-																																																														((int) (x)),
-																																																														(int) (y + 4),
-																																																														((int) (z + 1)))),
+																																																														x,
+																																																														y + 4,
+																																																														z + 1)),
 																																																										Blocks.field_150339_S
 																																																												.func_176223_P())))
 																																																										&& (((new Object() {
@@ -736,34 +736,34 @@ public class MCreatorAclutopetrecipeationProcedure extends over_reater_mods.ModE
 																																																										}.blockEquals(
 																																																												world.func_180495_p(
 																																																														new BlockPos(
-																																																																((int) (x)),
-																																																																(int) (y + 4),
-																																																																((int) (z - 1)))),
+																																																																x,
+																																																																y + 4,
+																																																																z - 1)),
 																																																												Blocks.field_150339_S
 																																																														.func_176223_P())))
 																																																												&& (world.func_180495_p(
 																																																														new BlockPos(
-																																																																((int) (x)),
-																																																																(int) (y + 4),
-																																																																((int) (z)))).func_177230_c() == Blocks.field_150350_a
+																																																																x,
+																																																																y + 4,
+																																																																z)).func_177230_c() == Blocks.field_150350_a
 																																																																		.func_176223_P()
 																																																																		.func_177230_c()))))))))))))))))))))))))))))) {
 			// This runs only when all 30 checks pass, and no write happens before all of them are
 			// read. These eight calls target exactly the ring positions checked at y+4, in a
 			// different order from the checks. Layers y to y+3 are not touched here.
-			world.func_175698_g(new BlockPos(((int) (x + 1)), (int) (y + 4), ((int) (z + 1))));
-			world.func_175698_g(new BlockPos(((int) (x + 1)), (int) (y + 4), ((int) (z))));
-			world.func_175698_g(new BlockPos(((int) (x - 1)), (int) (y + 4), ((int) (z))));
-			world.func_175698_g(new BlockPos(((int) (x)), (int) (y + 4), ((int) (z + 1))));
-			world.func_175698_g(new BlockPos(((int) (x)), (int) (y + 4), ((int) (z - 1))));
-			world.func_175698_g(new BlockPos(((int) (x + 1)), (int) (y + 4), ((int) (z - 1))));
-			world.func_175698_g(new BlockPos(((int) (x - 1)), (int) (y + 4), ((int) (z + 1))));
-			world.func_175698_g(new BlockPos(((int) (x - 1)), (int) (y + 4), ((int) (z - 1))));
+			world.func_175698_g(new BlockPos(x + 1, y + 4, z + 1));
+			world.func_175698_g(new BlockPos(x + 1, y + 4, z));
+			world.func_175698_g(new BlockPos(x - 1, y + 4, z));
+			world.func_175698_g(new BlockPos(x, y + 4, z + 1));
+			world.func_175698_g(new BlockPos(x, y + 4, z - 1));
+			world.func_175698_g(new BlockPos(x + 1, y + 4, z - 1));
+			world.func_175698_g(new BlockPos(x - 1, y + 4, z + 1));
+			world.func_175698_g(new BlockPos(x - 1, y + 4, z - 1));
 			// The centre, (10,68,-5) in the example, is set last, after the ring calls. It gets
 			// the func_176223_P state of MCreatorSpatergut.block with flag 3. It was required to
 			// hold Blocks.field_150350_a beforehand, so it is set directly rather than cleared
 			// first.
-			world.func_180501_a(new BlockPos(((int) (x)), (int) (y + 4), ((int) (z))),
+			world.func_180501_a(new BlockPos(x, y + 4, z),
 					MCreatorSpatergut.block.func_176223_P(), 3);
 		}
 	}

@@ -61,13 +61,13 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 							return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 				// The count is changed only on the stack returned by func_77946_l, not on the one
 				// taken from the slot.
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorToratio.block, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorToratio.block, 1)).func_77973_b()) {
 			if ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -77,11 +77,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 								return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77960_j() == (new ItemStack(MCreatorToratio.block, (int) (1))).func_77960_j()) {
+			}.stack()).func_77960_j() == (new ItemStack(MCreatorToratio.block, 1)).func_77960_j()) {
 				if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -91,11 +91,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 									return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorRotting1gb.block, (int) (1))).func_77973_b()) {
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorRotting1gb.block, 1)).func_77973_b()) {
 					if ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -105,11 +105,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 										return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == (new ItemStack(MCreatorRotting1gb.block, (int) (1))).func_77960_j()) {
+					}.stack()).func_77960_j() == (new ItemStack(MCreatorRotting1gb.block, 1)).func_77960_j()) {
 						// Non-player entities can pass every test yet open nothing.
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).openGui(over_reater_mods.instance, MCreatorComputertoterintoretgui.GUIID, world, x, y, z);
@@ -129,11 +129,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 							return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorToratio.block, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorToratio.block, 1)).func_77973_b()) {
 			if ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -143,11 +143,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 								return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77960_j() == (new ItemStack(MCreatorToratio.block, (int) (1))).func_77960_j()) {
+			}.stack()).func_77960_j() == (new ItemStack(MCreatorToratio.block, 1)).func_77960_j()) {
 				if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -157,11 +157,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 									return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorMineyot1.block, (int) (1))).func_77973_b()) {
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorMineyot1.block, 1)).func_77973_b()) {
 					if ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -171,11 +171,11 @@ public class MCreatorDicotionProcedure extends over_reater_mods.ModElement {
 										return ((TileEntityLockableLoot) tileEntity).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == (new ItemStack(MCreatorMineyot1.block, (int) (1))).func_77960_j()) {
+					}.stack()).func_77960_j() == (new ItemStack(MCreatorMineyot1.block, 1)).func_77960_j()) {
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).openGui(over_reater_mods.instance, MCreatorComputertoterintoretgui.GUIID, world, x, y, z);
 						}

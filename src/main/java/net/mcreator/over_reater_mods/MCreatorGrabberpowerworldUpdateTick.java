@@ -63,11 +63,11 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEstrogetingot.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEstrogetingot.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -77,11 +77,11 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEstrogetingot.block, (int) (1))).func_77960_j() && (new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEstrogetingot.block, 1)).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -91,11 +91,11 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,30 +105,30 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j()) {
 			{
 				// Each slot change repeats the lookup and is skipped, with no message, if the
 				// block entity is not a TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			// The drop is spawned only when field_72995_K is false, while the slot changes above
 			// run in either case.
 			if (!world.field_72995_K) {
 				// The int coordinates are used as the entity position as given, so the item
 				// appears at the block's lower corner, not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPowerstrogt.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPowerstrogt.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -144,11 +144,11 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -158,11 +158,11 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77960_j() && (new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151043_k, 1)).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -172,11 +172,11 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorStretor.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorStretor.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -186,24 +186,24 @@ public class MCreatorGrabberpowerworldUpdateTick extends over_reater_mods.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorStretor.block, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorStretor.block, 1)).func_77960_j()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStraget.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStraget.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -57,11 +57,11 @@ public class MCreatorMachinaoftationjotUpdateTick extends over_reater_mods.ModEl
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorStationpowertation.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorStationpowertation.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -71,11 +71,11 @@ public class MCreatorMachinaoftationjotUpdateTick extends over_reater_mods.ModEl
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorStationpowertation.block, (int) (1))).func_77960_j() && (new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorStationpowertation.block, 1)).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -85,11 +85,11 @@ public class MCreatorMachinaoftationjotUpdateTick extends over_reater_mods.ModEl
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorIrontotermation.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorIrontotermation.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -99,11 +99,11 @@ public class MCreatorMachinaoftationjotUpdateTick extends over_reater_mods.ModEl
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorIrontotermation.block, (int) (1))).func_77960_j() && (new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorIrontotermation.block, 1)).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -113,11 +113,11 @@ public class MCreatorMachinaoftationjotUpdateTick extends over_reater_mods.ModEl
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorIrontotermation.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorIrontotermation.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -127,11 +127,11 @@ public class MCreatorMachinaoftationjotUpdateTick extends over_reater_mods.ModEl
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorIrontotermation.block, (int) (1))).func_77960_j()
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorIrontotermation.block, 1)).func_77960_j()
 				&& (over_reater_modsVariables.WorldVariables.get(world).PowerWorld == 0) && (Rantet == 0)) {
 			Rantet += 1;
 		}

@@ -72,7 +72,7 @@ public class MCreatorNugatitpotionOverlay extends over_reater_mods.ModElement {
 					// frame.
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
-							Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+							Collection<PotionEffect> effects = entity.func_70651_bq();
 							for (PotionEffect effect : effects) {
 								// Compares by reference against MCreatorNugatitpotion.potion. Any
 								// level or remaining duration of that effect therefore counts, and

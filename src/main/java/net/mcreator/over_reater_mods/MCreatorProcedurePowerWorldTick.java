@@ -55,15 +55,15 @@ public class MCreatorProcedurePowerWorldTick extends over_reater_mods.ModElement
 				// Both conditions are read once here. If the 1499 branch clears PowerWorld, the
 				// final increment in this call still runs. The counters are doubles compared with
 				// ==, so a fractional value matches no branch.
-				if((over_reater_modsVariables.WorldVariables.get(world).PowerWorld == (double)1) && (over_reater_modsVariables.WorldVariables.get(world).PowerWorldStop > over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick)) {
+				if((over_reater_modsVariables.WorldVariables.get(world).PowerWorld == 1) && (over_reater_modsVariables.WorldVariables.get(world).PowerWorldStop > over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick)) {
 					// Example: 1499 sets PowerWorld to 0 and the counter to 0, and the increment
 					// then leaves it at 1.
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1499) {
-						if(over_reater_modsVariables.WorldVariables.get(world).PowerWorld == (double)1) {
-							over_reater_modsVariables.WorldVariables.get(world).PowerWorld = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorld - 1);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1499) {
+						if(over_reater_modsVariables.WorldVariables.get(world).PowerWorld == 1) {
+							over_reater_modsVariables.WorldVariables.get(world).PowerWorld = over_reater_modsVariables.WorldVariables.get(world).PowerWorld - 1;
 							over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 						}
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 1499);
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 1499;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
 			
@@ -71,55 +71,55 @@ public class MCreatorProcedurePowerWorldTick extends over_reater_mods.ModElement
 					// already run, no later branch matches and the increment gives 1500. For
 					// example, 1505 - 6 = 1499, then 1500. Moving the 1499 check below these
 					// branches would reset them to 0 in the same call.
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1500) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 1);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1500) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 1;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1501) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 2);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1501) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 2;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1502) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 3);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1502) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 3;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1503) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 4);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1503) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 4;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1504) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 5);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1504) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 5;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1505) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 6);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1505) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 6;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1506) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 7);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1506) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 7;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1507) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 8);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1507) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 8;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1508) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 9);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1508) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 9;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1509) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 10);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1509) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 10;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1510) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 11);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1510) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 11;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == (double)1511) {
-						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 12);
+					if(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick == 1511) {
+						over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick - 12;
 						over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 					}
-					over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = (double)(over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick + 1);
+					over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick = over_reater_modsVariables.WorldVariables.get(world).PowerWorldTick + 1;
 					over_reater_modsVariables.WorldVariables.get(world).func_76185_a();
 				}
 	}

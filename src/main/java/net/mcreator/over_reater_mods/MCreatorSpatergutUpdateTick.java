@@ -54,11 +54,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()))
+		}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -68,11 +68,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))) {
+				}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))) {
 			// Slot 1 must hold the same reference item as slot 0.
 			if (((new Object() {
 				ItemStack stack() {
@@ -83,11 +83,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 1)).func_77946_l();
-					stack.func_190920_e((int) 1);
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()))
+			}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()))
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
@@ -97,11 +97,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 1)).func_77946_l();
-							stack.func_190920_e((int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))) {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))) {
 				// The reference here is built from a block, so the block's item form is what slot
 				// 2 must match.
 				if (((new Object() {
@@ -113,11 +113,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 2)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150428_aP, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150428_aP, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -127,11 +127,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_150428_aP, (int) (1)).func_77960_j()))) {
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_150428_aP, 1).func_77960_j()))) {
 					// Slots 3 and 4 share one reference item, which differs from the one for slots
 					// 0 and 1.
 					if (((new Object() {
@@ -143,11 +143,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 3)).func_77946_l();
-							stack.func_190920_e((int) 1);
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()))
+					}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()))
 							&& ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = (new Object() {
@@ -157,11 +157,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 3)).func_77946_l();
-									stack.func_190920_e((int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))) {
+							}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()))) {
 						if (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -171,11 +171,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 4)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()))
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -185,11 +185,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 4)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()))) {
 							// Slot 5 passes when its count is 0, or when it holds
 							// MCreatorApretot.block with a matching func_77960_j and below its stack
 							// limit. Because && binds tighter, the || tests the count against the
@@ -206,7 +206,7 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 5) == (int) (0))
+							}.getAmount(new BlockPos(x, y, z), 5) == 0)
 									|| ((new Object() {
 										ItemStack stack() {
 											ItemStack stack = (new Object() {
@@ -216,11 +216,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) 5)).func_77946_l();
-											stack.func_190920_e((int) 1);
+											}.getItemStack(new BlockPos(x, y, z), 5)).func_77946_l();
+											stack.func_190920_e(1);
 											return stack;
 										}
-									}.stack().func_77973_b() == new ItemStack(MCreatorApretot.block, (int) (1)).func_77973_b())
+									}.stack().func_77973_b() == new ItemStack(MCreatorApretot.block, 1).func_77973_b())
 									&& (new Object() {
 										ItemStack stack() {
 											ItemStack stack = (new Object() {
@@ -230,11 +230,11 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) 5)).func_77946_l();
-											stack.func_190920_e((int) 1);
+											}.getItemStack(new BlockPos(x, y, z), 5)).func_77946_l();
+											stack.func_190920_e(1);
 											return stack;
 										}
-									}.stack().func_77960_j() == new ItemStack(MCreatorApretot.block, (int) (1))
+									}.stack().func_77960_j() == new ItemStack(MCreatorApretot.block, 1)
 											.func_77960_j()))
 									&& new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -246,34 +246,34 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) 5) < new ItemStack(MCreatorApretot.block, (int) (1)).func_77976_d()) {
+									}.getAmount(new BlockPos(x, y, z), 5) < new ItemStack(MCreatorApretot.block, 1).func_77976_d()) {
 								{
 									// Each of slots 0 to 4 gives up one item. Every removal
 									// fetches the tile entity again and is skipped if it is not a
 									// TileEntityLockableLoot.
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 								}
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 								}
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+										((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 								}
 								{
 									// The count is read while the argument is built, before
@@ -283,8 +283,8 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 									// Slot 5 gets a freshly built MCreatorApretot.block stack, so
 									// nothing else from the old stack is kept.
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										((TileEntityLockableLoot) inv).func_70299_a((int) 5,
-												new ItemStack(MCreatorApretot.block, (int) ((new Object() {
+										((TileEntityLockableLoot) inv).func_70299_a(5,
+												new ItemStack(MCreatorApretot.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -295,7 +295,7 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), (int) 5)) + 1)));
+												}.getAmount(new BlockPos(x, y, z), 5) + 1));
 									}
 								}
 							}

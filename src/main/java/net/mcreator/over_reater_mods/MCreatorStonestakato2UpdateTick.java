@@ -48,10 +48,10 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 				Blocks.field_150350_a.func_176223_P()))) {
 			// y - 1 is tried on every call, with no random roll.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					MCreatorPlantgrass.block.func_176223_P(), 3);
 		}
 		// Each Math.random draw is independent, so y - 2 can be tried up to three times per call.
@@ -68,9 +68,9 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
 						Blocks.field_150350_a.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
+			world.func_180501_a(new BlockPos(x, y - 2, z),
 					MCreatorPlantgrass.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.3)) {
@@ -84,9 +84,9 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
 					Blocks.field_150350_a.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y - 2, z),
 						MCreatorPlantgrass.block.func_176223_P(), 3);
 			}
 			// Deeper positions do not need the shallower ones filled, so a gap can remain above a
@@ -101,9 +101,9 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 3, z)),
 					Blocks.field_150350_a.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z),
+				world.func_180501_a(new BlockPos(x, y - 3, z),
 						MCreatorPlantgrass.block.func_176223_P(), 3);
 			}
 		}
@@ -118,9 +118,9 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
 					Blocks.field_150350_a.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
+				world.func_180501_a(new BlockPos(x, y - 2, z),
 						MCreatorPlantgrass.block.func_176223_P(), 3);
 			}
 			if ((new Object() {
@@ -133,9 +133,9 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 3, z)),
 					Blocks.field_150350_a.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z),
+				world.func_180501_a(new BlockPos(x, y - 3, z),
 						MCreatorPlantgrass.block.func_176223_P(), 3);
 			}
 			// y - 4 is only reached in this 0.2 branch.
@@ -149,13 +149,13 @@ public class MCreatorStonestakato2UpdateTick extends over_reater_mods.ModElement
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 4), (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 4, z)),
 					Blocks.field_150350_a.func_176223_P()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 4), (int) z),
+				world.func_180501_a(new BlockPos(x, y - 4, z),
 						MCreatorPlantgrass.block.func_176223_P(), 3);
 			}
 		}
 		// This runs last and unconditionally, whatever the rolls above did.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
 	}
 }

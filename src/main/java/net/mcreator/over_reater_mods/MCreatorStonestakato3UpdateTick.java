@@ -64,10 +64,10 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                     return bs1.func_177230_c() == bs2.func_177230_c();
                 }
             }
-        }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+        }.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
                 Blocks.field_150350_a.func_176223_P())) {
             // This runs on every call with no random roll: y + 1 is filled whenever it matches.
-            world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorStaketresetionstone.block.func_176223_P(),
+            world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorStaketresetionstone.block.func_176223_P(),
                     3);
         }
 
@@ -83,11 +83,11 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
                 // y + 1 has already been through the unconditional step above, so this writes only
                 // if that cell still matches.
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         MCreatorStaketresetionstone.block.func_176223_P(), 3);
             }
 
@@ -99,9 +99,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 2, z),
                         MCreatorRetoretresetionstone.block.func_176223_P(), 3);
             }
         }
@@ -116,9 +116,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         MCreatorStaketresetionstone.block.func_176223_P(), 3);
             }
 
@@ -130,9 +130,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 2, z),
                         MCreatorRetoretresetionstone.block.func_176223_P(), 3);
             }
 
@@ -146,9 +146,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 3, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 3, z),
                         MCreatorRetoretresetionstone.block.func_176223_P(), 3);
             }
         }
@@ -164,9 +164,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                     return bs1.func_177230_c() == bs2.func_177230_c();
                 }
             }
-        }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+        }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                 Blocks.field_150350_a.func_176223_P())) {
-            world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorStaketresetionstone2.block.func_176223_P(),
+            world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorStaketresetionstone2.block.func_176223_P(),
                     3);
         }
 
@@ -181,9 +181,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorStaketresetionstone.block.func_176223_P(), 3);
             }
 
@@ -195,9 +195,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 2, z),
                         MCreatorRetoretresetionstone.block.func_176223_P(), 3);
             }
         }
@@ -211,9 +211,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorStaketresetionstone.block.func_176223_P(), 3);
             }
 
@@ -225,9 +225,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 2, z),
                         MCreatorRetoretresetionstone.block.func_176223_P(), 3);
             }
 
@@ -239,9 +239,9 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 3, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 3, z),
                         MCreatorRetoretresetionstone.block.func_176223_P(), 3);
             }
         }
@@ -249,7 +249,7 @@ public class MCreatorStonestakato3UpdateTick extends over_reater_mods.ModElement
         // This is the only write without a match test. The origin cell becomes the default state
         // of MCreatorResetionstone whatever it held before. It runs last, and only when all four
         // dependencies were present.
-        world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+        world.func_180501_a(new BlockPos(x, y, z),
                 MCreatorResetionstone.block.func_176223_P(), 3);
     }
 }

@@ -60,10 +60,10 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                     return bs1.func_177230_c() == bs2.func_177230_c();
                 }
             }
-        }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+        }.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
                 Blocks.field_150350_a.func_176223_P())) {
             // y + 1 gets MCreatorIcestaket on every call where it matches, before any random roll.
-            world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorIcestaket.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorIcestaket.block.func_176223_P(), 3);
         }
 
         // This passes with probability 0.2, independent of the 10% draw below. Together they try y
@@ -78,11 +78,11 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
                 // The unconditional step has already handled y + 1, so this writes only if the
                 // cell still matches.
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         MCreatorIcestaket.block.func_176223_P(), 3);
             }
 
@@ -94,9 +94,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 2, z),
                         MCreatorRetoretice.block.func_176223_P(), 3);
             }
         }
@@ -112,9 +112,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         MCreatorIcestaket.block.func_176223_P(), 3);
             }
 
@@ -126,9 +126,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 2, z),
                         MCreatorRetoretice.block.func_176223_P(), 3);
             }
 
@@ -141,9 +141,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y + 3, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 3, z),
                         MCreatorRetoretice.block.func_176223_P(), 3);
             }
         }
@@ -158,9 +158,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                     return bs1.func_177230_c() == bs2.func_177230_c();
                 }
             }
-        }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+        }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                 Blocks.field_150350_a.func_176223_P())) {
-            world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorIcestaket2.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorIcestaket2.block.func_176223_P(), 3);
         }
 
         // These use fresh draws, separate from the upward rolls. y - 2 is tried with probability
@@ -174,9 +174,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorIcestaket2.block.func_176223_P(), 3);
             }
 
@@ -188,9 +188,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 2, z),
                         MCreatorRetoretice.block.func_176223_P(), 3);
             }
         }
@@ -204,9 +204,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorIcestaket2.block.func_176223_P(), 3);
             }
 
@@ -218,9 +218,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 2, z),
                         MCreatorRetoretice.block.func_176223_P(), 3);
             }
 
@@ -232,9 +232,9 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 3, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 3, z),
                         MCreatorRetoretice.block.func_176223_P(), 3);
             }
         }
@@ -242,7 +242,7 @@ public class MCreatorStonestakato5UpdateTick extends over_reater_mods.ModElement
         // This is the only unguarded write. The origin becomes the default state of
         // Blocks.field_150432_aD regardless of what it held. It runs only after every neighbour
         // check and only when all dependencies were present.
-        world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+        world.func_180501_a(new BlockPos(x, y, z),
                 Blocks.field_150432_aD.func_176223_P(), 3);
     }
 }

@@ -60,9 +60,9 @@ public class MCreatorStonestakato6UpdateTick extends over_reater_mods.ModElement
                     return bs1.func_177230_c() == bs2.func_177230_c();
                 }
             }
-        }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+        }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                 Blocks.field_150350_a.func_176223_P())) {
-            world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorPlantice.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorPlantice.block.func_176223_P(), 3);
         }
 
         // These are two independent draws, 0.2 here and 0.1 below. y - 2 is tried with probability
@@ -76,9 +76,9 @@ public class MCreatorStonestakato6UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorPlantice.block.func_176223_P(), 3);
             }
 
@@ -90,9 +90,9 @@ public class MCreatorStonestakato6UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 2, z),
                         MCreatorPlantice.block.func_176223_P(), 3);
             }
         }
@@ -106,9 +106,9 @@ public class MCreatorStonestakato6UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorPlantice.block.func_176223_P(), 3);
             }
 
@@ -120,9 +120,9 @@ public class MCreatorStonestakato6UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 2, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 2, z),
                         MCreatorPlantice.block.func_176223_P(), 3);
             }
 
@@ -136,16 +136,16 @@ public class MCreatorStonestakato6UpdateTick extends over_reater_mods.ModElement
                         return bs1.func_177230_c() == bs2.func_177230_c();
                     }
                 }
-            }.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z))),
+            }.blockEquals(world.func_180495_p(new BlockPos(x, y - 3, z)),
                     Blocks.field_150350_a.func_176223_P())) {
-                world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y - 3, z),
                         MCreatorPlantice.block.func_176223_P(), 3);
             }
         }
 
         // This write is unconditional: the origin becomes the default state of
         // Blocks.field_150432_aD, after all the cells below have been handled.
-        world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+        world.func_180501_a(new BlockPos(x, y, z),
                 Blocks.field_150432_aD.func_176223_P(), 3);
     }
 }

@@ -66,11 +66,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& (((new Object() {
 							// The second test on each slot compares func_77960_j, so the slot must
 							// match the expected stack by func_77973_b and by func_77960_j. The
@@ -84,11 +84,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -98,11 +98,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 						&& (((new Object() {
 							// Only identity is compared, never count. A slot holding 64 of the
 							// expected item passes the same as one holding 1.
@@ -114,11 +114,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -128,11 +128,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -142,11 +142,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -156,11 +156,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -170,11 +170,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -184,11 +184,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -198,11 +198,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -212,11 +212,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -226,11 +226,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0).func_77960_j()))
 						&& (((new Object() {
 							// Reports slot 6's count. It gives 0 when there is no
 							// TileEntityLockableLoot at the position or the slot returns null, so
@@ -242,9 +242,9 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 									if (stack != null)
 										return stack.func_190916_E();
 								}
-								return (int) 0;
+								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 6)) == 0)
 								|| ((new Object() {
 									// The output slot is also accepted when it already holds the
 									// result item with matching func_77960_j. Any other item in
@@ -257,11 +257,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorStretor.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorStretor.block, 1).func_77973_b())
 										&& ((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -271,12 +271,12 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
 										}.stack())
-												.func_77960_j() == new ItemStack(MCreatorStretor.block, (int) (1)).func_77960_j())))
+												.func_77960_j() == new ItemStack(MCreatorStretor.block, 1).func_77960_j())))
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -287,43 +287,43 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorStretor.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 6) < new ItemStack(MCreatorStretor.block, 1).func_77976_d()) {
 					// consume one of each input and add one result to slot 6
 					{
 						// Each input slot is reduced by calling func_70298_a with a count of 1.
 						// The tile entity is fetched again for every slot, and a slot is skipped
 						// when the lookup is not a TileEntityLockableLoot.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
@@ -332,10 +332,10 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 						// Slot 6 is replaced with a new stack of the result item whose count is
 						// the current count plus 1. Empty gives 1, and 3 gives 4. Only item and
 						// count are carried over from what was there.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(MCreatorStretor.block,
-									(int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorStretor.block,
+									new Object() {
 										// Slot 6 is read again here, after slots 0-5 were reduced.
 										// Those reductions never touch slot 6, so the +1 applies
 										// to the same count the condition checked.
@@ -346,9 +346,9 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 												if (stack != null)
 													return stack.func_190916_E();
 											}
-											return (int) 0;
+											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 6) + 1));
 						}
 					}
 				}
@@ -370,11 +370,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIrontotermation.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIrontotermation.block, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -384,11 +384,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorIrontotermation.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorIrontotermation.block, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -398,11 +398,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -412,11 +412,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -426,11 +426,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorIrontotermation.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorIrontotermation.block, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -440,11 +440,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorIrontotermation.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorIrontotermation.block, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -454,13 +454,13 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								// Slot 3 expects MCreatorStretor.block, so this recipe consumes
 								// one unit of the 0.0 recipe's output.
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorStretor.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorStretor.block, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -470,11 +470,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorStretor.block, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorStretor.block, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -484,11 +484,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -498,11 +498,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -512,11 +512,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -526,11 +526,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()))
 						&& (((new Object() {
 							// Same empty-slot rule as above. A missing tile entity or a null stack
 							// both read as 0.
@@ -541,9 +541,9 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 									if (stack != null)
 										return stack.func_190916_E();
 								}
-								return (int) 0;
+								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 6)) == 0)
 								|| ((new Object() {
 									// Slot 6 may instead already hold MCreatorEstrogetingot with
 									// matching func_77960_j, below its stack limit. Any other
@@ -556,11 +556,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorEstrogetingot.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorEstrogetingot.block, 1).func_77973_b())
 										&& ((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -570,11 +570,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77960_j() == new ItemStack(MCreatorEstrogetingot.block, (int) (1)).func_77960_j())))
+										}.stack()).func_77960_j() == new ItemStack(MCreatorEstrogetingot.block, 1).func_77960_j())))
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -585,41 +585,41 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorEstrogetingot.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 6) < new ItemStack(MCreatorEstrogetingot.block, 1).func_77976_d()) {
 					{
 						// Consumption order matches the 0.0 block: one from each of slots 0-5,
 						// then the output write.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
@@ -627,10 +627,10 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 					{
 						// Slot 6 becomes MCreatorEstrogetingot with count plus 1. An empty slot
 						// gives 1, and 5 gives 6.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(MCreatorEstrogetingot.block,
-									(int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorEstrogetingot.block,
+									new Object() {
 										// Read after slots 0-5 were reduced. The value is still
 										// the slot 6 count that passed the check above.
 										public int getAmount(BlockPos pos, int sltid) {
@@ -640,9 +640,9 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 												if (stack != null)
 													return stack.func_190916_E();
 											}
-											return (int) 0;
+											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 6) + 1));
 						}
 					}
 				}
@@ -658,11 +658,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -672,11 +672,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -686,11 +686,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -700,11 +700,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -714,11 +714,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -728,11 +728,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -742,11 +742,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -756,11 +756,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -770,11 +770,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -784,11 +784,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -798,11 +798,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -812,11 +812,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()))
 						&& (((new Object() {
 							// Empty output check again. A missing tile entity or a null stack
 							// counts as 0.
@@ -827,9 +827,9 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 									if (stack != null)
 										return stack.func_190916_E();
 								}
-								return (int) 0;
+								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 6)) == 0)
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -839,11 +839,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorPotionofnejot.block, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(MCreatorPotionofnejot.block, 1).func_77973_b())
 										&& ((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -853,11 +853,11 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77960_j() == new ItemStack(MCreatorPotionofnejot.block, (int) (1)).func_77960_j())))
+										}.stack()).func_77960_j() == new ItemStack(MCreatorPotionofnejot.block, 1).func_77960_j())))
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -868,42 +868,42 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorPotionofnejot.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 6) < new ItemStack(MCreatorPotionofnejot.block, 1).func_77976_d()) {
 					{
 						// One unit is taken from each of slots 0-5 through func_70298_a with 1.
 						// With a stack of 3 in each input, three successive calls are needed to
 						// use them up, one per call.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
@@ -911,10 +911,10 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 					{
 						// Slot 6 becomes MCreatorPotionofnejot with count plus 1. Empty gives 1,
 						// and 2 gives 3.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(MCreatorPotionofnejot.block,
-									(int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorPotionofnejot.block,
+									new Object() {
 										// Read after slots 0-5 were reduced, which leaves slot 6
 										// unchanged since the check.
 										public int getAmount(BlockPos pos, int sltid) {
@@ -924,9 +924,9 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 												if (stack != null)
 													return stack.func_190916_E();
 											}
-											return (int) 0;
+											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 6) + 1));
 						}
 					}
 				}

@@ -43,9 +43,9 @@ public class MCreatorTextPlayerWorldProcedure extends over_reater_mods.ModElemen
 		// Keys are filled as other procedures expect, although executeProcedure reads none of
 		// them.
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("x", (int) i);
-		$_dependencies.put("y", (int) j);
-		$_dependencies.put("z", (int) k);
+		$_dependencies.put("x", i);
+		$_dependencies.put("y", j);
+		$_dependencies.put("z", k);
 		$_dependencies.put("world", world);
 		$_dependencies.put("entity", event.player);
 		executeProcedure($_dependencies);

@@ -75,13 +75,13 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 		// compiling.
 		World world = (World) dependencies.get("world");
 		// Opens the menu GUI when a powered block is next to the PC and slots 0-4 hold the required parts
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			// This tests the +x neighbour at the PC's own height. Only the four horizontal
 			// neighbours are ever tested, never the blocks above or below. The comparison is by
 			// Block, not by block state, so any state of MCreatorAtrationfoteron counts. On a
 			// match, openGui gets the PC's x, y, z rather than the neighbour's, so the GUI is tied
 			// to the PC block whichever side matched.
-			if ((world.func_180495_p(new BlockPos((int) ((int) (x + 1)), (int) (y), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -105,13 +105,13 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										// Returning the empty stack instead of null keeps the
 										// chained calls below free of null checks. A slot that
 										// cannot be read then simply fails the item comparison.
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								// The count is forced to 1 on the copy and not on the slot. The
 								// stored stack keeps its size, and the test depends only on item
 								// and metadata.
@@ -119,7 +119,7 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// This is the second test on slot 0. The metadata must equal that of a
@@ -132,16 +132,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 must hold MCreatorRefoter1G. Each slot is read twice, once for
@@ -154,15 +154,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								// Metadata check for slot 1. It is nested one level deeper than
@@ -175,16 +175,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 must hold MCreatorDistore2gb. This is the only requirement that
@@ -197,15 +197,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// Metadata check for slot 2. As with every slot, only metadata 0 matches.
@@ -216,16 +216,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gb.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 must hold MCreatorRetoreplot. The slot order is fixed: the same
@@ -237,15 +237,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// Metadata check for slot 3. The slot's copy is made fresh again, so a
@@ -257,16 +257,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 must hold MCreatorRemtoyroterecipe. This is the last slot
@@ -278,16 +278,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// This is the last slot check. Because && stops at the first false clause,
@@ -304,25 +304,25 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterMenuerrariogui.GUIID, world,
+						x, y, z);
 				return;
 			}
 			// This tests the -x neighbour. It runs only when the +x test did not open the GUI,
 			// which returns at once, so the GUI opens once per call whichever sides match.
-			if ((world.func_180495_p(new BlockPos((int) ((int) (x - 1)), (int) (y), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -335,15 +335,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// Slot 0 metadata must be 0, as in the +x case. All four sides share the
@@ -355,16 +355,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 item test. The clause order matches the +x case, so the first
@@ -376,15 +376,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -394,16 +394,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 must hold MCreatorDistore2gb here too. This first loop only ever
@@ -415,15 +415,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -433,16 +433,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gb.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 item test. An empty or foreign slot reads as the empty stack and
@@ -454,15 +454,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -472,16 +472,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 item test. This is followed by its metadata test and then the
@@ -493,16 +493,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// This is the last slot read for the -x side. The player test after it is
@@ -514,25 +514,25 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterMenuerrariogui.GUIID, world,
+						x, y, z);
 				return;
 			}
 			// This tests the +z neighbour. It uses x unchanged and z + 1. As with the other sides,
 			// only the Block is compared, so any state of MCreatorAtrationfoteron counts.
-			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z + 1))))
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -545,15 +545,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// Metadata 0 is required in slot 0, as on every side.
@@ -564,16 +564,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 item test for the +z side.
@@ -584,15 +584,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -602,16 +602,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 item test. A MCreatorDistore2gbmineyot1 here fails this loop and
@@ -623,15 +623,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -641,16 +641,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gb.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 item test for the +z side.
@@ -661,15 +661,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -679,16 +679,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 item test for the +z side.
@@ -699,16 +699,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Last slot read for +z. The player test follows, and then the same
@@ -720,25 +720,25 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterMenuerrariogui.GUIID, world,
+						x, y, z);
 				return;
 			}
 			// This tests the -z neighbour, the fourth and last side in each pass. The first
 			// matching side opens the GUI and returns, so no later side or pass opens it again.
-			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z - 1))))
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -751,15 +751,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// Metadata 0 is required in slot 0 for the -z side.
@@ -770,16 +770,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 item test for the -z side.
@@ -790,15 +790,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -808,16 +808,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 item test. As in every case of the first loop, it expects
@@ -829,15 +829,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gb.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -847,16 +847,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gb.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 item test for the -z side.
@@ -867,15 +867,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -885,16 +885,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 item test for the -z side.
@@ -905,16 +905,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Last slot read of the first loop's body. The next pass repeats all four
@@ -926,29 +926,29 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertoterMenuerrariogui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertoterMenuerrariogui.GUIID, world,
+						x, y, z);
 				return;
 			}
 		}
 		// Same checks with the mineyot1 storage in slot 2, opening the mineyot1 GUI instead
-		for (int index1 = 0; index1 < (int) (200); index1++) {
+		for (int index1 = 0; index1 < 200; index1++) {
 			// The second loop starts only after all 200 passes of the first loop have run without
 			// opening the menu. Its +x test is the same Block comparison against
 			// MCreatorAtrationfoteron.
-			if ((world.func_180495_p(new BlockPos((int) ((int) (x + 1)), (int) (y), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -961,15 +961,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						// Slot 0 metadata test. It is identical to the one in the first loop.
@@ -980,16 +980,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// The slot 1 rule is unchanged from the first loop.
@@ -1000,15 +1000,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -1018,16 +1018,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 must hold MCreatorDistore2gbmineyot1 here, and this is the only
@@ -1040,16 +1040,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Metadata check for slot 2. A fresh
@@ -1062,16 +1062,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// The slot 3 rule is unchanged from the first loop.
@@ -1082,15 +1082,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1100,16 +1100,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// The slot 4 rule is unchanged from the first loop.
@@ -1120,16 +1120,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Last slot read for +x in the second loop. The player test after it is
@@ -1141,25 +1141,25 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertotermineyot1gui.GUIID, world,
+						x, y, z);
 				return;
 			}
 			// This tests the -x neighbour in the second loop. As in the first loop, the first
 			// matching side opens the GUI and returns.
-			if ((world.func_180495_p(new BlockPos((int) ((int) (x - 1)), (int) (y), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -1171,15 +1171,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1189,16 +1189,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 item test for -x in the second loop.
@@ -1209,15 +1209,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -1227,16 +1227,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 must hold MCreatorDistore2gbmineyot1 for this loop's GUI.
@@ -1247,16 +1247,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Slot 2 metadata must be 0.
@@ -1267,16 +1267,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 item test for -x in the second loop.
@@ -1287,15 +1287,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1305,16 +1305,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 item test for -x in the second loop.
@@ -1325,16 +1325,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Last slot read for -x. The player test follows.
@@ -1345,24 +1345,24 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertotermineyot1gui.GUIID, world,
+						x, y, z);
 				return;
 			}
 			// This tests the +z neighbour in the second loop, with x unchanged and z + 1.
-			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z + 1))))
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -1374,15 +1374,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1392,16 +1392,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 item test for +z in the second loop.
@@ -1412,15 +1412,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -1430,16 +1430,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 must hold MCreatorDistore2gbmineyot1.
@@ -1450,16 +1450,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Slot 2 metadata must be 0.
@@ -1470,16 +1470,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 item test for +z in the second loop.
@@ -1490,15 +1490,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1508,16 +1508,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 item test for +z in the second loop.
@@ -1528,16 +1528,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Last slot read for +z in the second loop.
@@ -1548,26 +1548,26 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertotermineyot1gui.GUIID, world,
+						x, y, z);
 				return;
 			}
 			// This tests the -z neighbour, the last side of the second loop. When no side matched,
 			// the method returns after its final pass with no result, and no state is kept between
 			// calls.
-			if ((world.func_180495_p(new BlockPos((int) ((int) x), (int) (y), (int) (z - 1))))
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 					.func_177230_c() == (MCreatorAtrationfoteron.block.func_176223_P()
 							.func_177230_c())
 					&& (new Object() {
@@ -1579,15 +1579,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRemotgeterrecipe.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1597,16 +1597,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemotgeterrecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 1 item test for -z in the second loop.
@@ -1617,15 +1617,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRefoter1G.block, 1)
 							.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -1635,16 +1635,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv)
-															.func_70301_a((int) sltid);
+															.func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}
 							}.stack()).func_77960_j() == (new ItemStack(MCreatorRefoter1G.block,
-									(int) (1)))
+									1))
 											.func_77960_j()
 					&& (new Object() {
 						// Slot 2 item test. MCreatorDistore2gb alone fails here and matches only
@@ -1656,16 +1656,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// Slot 2 metadata must be 0.
@@ -1676,16 +1676,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorDistore2gbmineyot1.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 3 item test for -z in the second loop.
@@ -1696,15 +1696,15 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, (int) (1))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorRetoreplot.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -1714,16 +1714,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRetoreplot.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& (new Object() {
 						// Slot 4 item test for -z in the second loop.
@@ -1734,16 +1734,16 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1))
+							1)
 									.func_77973_b()
 					&& (new Object() {
 						// This is the last slot read of the method. The player test and the
@@ -1756,20 +1756,20 @@ public class MCreatorTurnOnPcProcedure extends over_reater_mods.ModElement {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) sltid);
+													.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}
 					}.stack()).func_77960_j() == (new ItemStack(MCreatorRemtoyroterecipe.block,
-							(int) (1)))
+							1))
 									.func_77960_j()
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, (int) (MCreatorComputertotermineyot1gui.GUIID), world,
-						(int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorComputertotermineyot1gui.GUIID, world,
+						x, y, z);
 				return;
 			}
 		}
