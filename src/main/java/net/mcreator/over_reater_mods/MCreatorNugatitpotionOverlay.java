@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -61,10 +60,6 @@ public class MCreatorNugatitpotionOverlay extends over_reater_mods.ModElement {
 				// The player is looked up again on every event, so the effect check always sees
 				// the current player's effects.
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Draw the overlay only while the player has the Nugatit potion effect
 				if (new Object() {
 					// Returns true at the first matching effect and false when the collection is

@@ -42,13 +42,13 @@ public class MCreatorTextPlayerWorldProcedure extends over_reater_mods.ModElemen
 		World world = player.field_70170_p;
 		// Keys are filled as other procedures expect, although executeProcedure reads none of
 		// them.
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", event.player);
-		executeProcedure($_dependencies);
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", i);
+		dependencies.put("y", j);
+		dependencies.put("z", k);
+		dependencies.put("world", world);
+		dependencies.put("entity", event.player);
+		executeProcedure(dependencies);
 	}
 
 	@Override
