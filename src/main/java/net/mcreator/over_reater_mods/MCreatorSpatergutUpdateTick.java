@@ -282,7 +282,7 @@ public class MCreatorSpatergutUpdateTick extends over_reater_mods.ModElement {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									// Slot 5 gets a freshly built MCreatorApretot.block stack, so
 									// nothing else from the old stack is kept.
-									if (inv != null && inv instanceof TileEntityLockableLoot) {
+									if (inv instanceof TileEntityLockableLoot) {
 										((TileEntityLockableLoot) inv).func_70299_a(5,
 												new ItemStack(MCreatorApretot.block, new Object() {
 													public int getAmount(BlockPos pos, int sltid) {

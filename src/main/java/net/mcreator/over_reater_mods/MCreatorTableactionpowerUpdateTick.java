@@ -333,7 +333,7 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 						// the current count plus 1. Empty gives 1, and 3 gives 4. Only item and
 						// count are carried over from what was there.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorStretor.block,
 									new Object() {
 										// Slot 6 is read again here, after slots 0-5 were reduced.
@@ -628,7 +628,7 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 						// Slot 6 becomes MCreatorEstrogetingot with count plus 1. An empty slot
 						// gives 1, and 5 gives 6.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorEstrogetingot.block,
 									new Object() {
 										// Read after slots 0-5 were reduced. The value is still
@@ -912,7 +912,7 @@ public class MCreatorTableactionpowerUpdateTick extends over_reater_mods.ModElem
 						// Slot 6 becomes MCreatorPotionofnejot with count plus 1. Empty gives 1,
 						// and 2 gives 3.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorPotionofnejot.block,
 									new Object() {
 										// Read after slots 0-5 were reduced, which leaves slot 6
